@@ -34,10 +34,10 @@ public class AsmaulHusnaAciklama extends Activity {
 		Intent i = getParent().getIntent();
 		int index = i.getIntExtra("a", 0);
 		
-		TextView twacikarap = (TextView)findViewById(R.id.TextViewarap);
+		TextView twacikarap = findViewById(R.id.TextViewarap);
 		twacikarap.setText(aciklamaarap[index]);
 	
-		TextView twaciklama = (TextView)findViewById(R.id.TextVievacik);
+		TextView twaciklama = findViewById(R.id.TextVievacik);
 		twaciklama.setText(aciklama[index]);
 	}
 
