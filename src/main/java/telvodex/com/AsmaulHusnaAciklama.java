@@ -1,7 +1,6 @@
 package telvodex.com;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -31,8 +30,7 @@ public class AsmaulHusnaAciklama extends Activity {
 		// length.
 		String[] aciklamaarap = res.getStringArray(R.array.arapca);
 		// index of the name chosen in the list tab, stored on the parent's intent
-		Intent i = getParent().getIntent();
-		int index = i.getIntExtra("a", 0);
+		int index = getParent().getIntent().getIntExtra("a", 0);
 		
 		TextView twacikarap = findViewById(R.id.TextViewarap);
 		twacikarap.setText(aciklamaarap[index]);

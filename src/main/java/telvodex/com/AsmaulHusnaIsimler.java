@@ -31,7 +31,6 @@ public class AsmaulHusnaIsimler extends ListActivity {
         getParent().getIntent().putExtra("a", position);
         
         // switch to the description tab
-    	TabActivity ta = (TabActivity)getParent();
-    	ta.getTabHost().setCurrentTab(1);
+    	((TabActivity)getParent()).getTabHost().setCurrentTab(1);
     }
 }
