@@ -18,9 +18,9 @@ public class AsmaulHusnaIsimler extends ListActivity {
         super.onCreate(savedInstanceState);
         
         Resources res = getResources();
-        String[] cisimler = res.getStringArray(R.array.isimler);
+        String[] isimler = res.getStringArray(R.array.isimler);
         setListAdapter(new ArrayAdapter<String>
-        (this, R.layout.isimlerlw,R.id.label, cisimler));
+        (this, R.layout.isimlerlw,R.id.label, isimler));
     }
     
     
